@@ -1,0 +1,17 @@
+package net.mcreator.zbsbackroomsmisc.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Shares the exact settings of the dark oak variant; only the registered block differs.
+ */
+public class UnfamiliarSpruceDoorBlock extends DoorBlock {
+	public UnfamiliarSpruceDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+				.m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false), BlockSetType.f_271198_);
+	}
+}
