@@ -1,0 +1,14 @@
+package net.mcreator.zbsbackroomsmisc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plain full cube, like Wallpaper2Block.
+ */
+public class CeilingTileBlock extends Block {
+	public CeilingTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

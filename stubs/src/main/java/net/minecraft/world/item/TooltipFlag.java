@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft's tooltip flag.
+package net.minecraft.world.item;
+
+public enum TooltipFlag {
+	NORMAL
+}

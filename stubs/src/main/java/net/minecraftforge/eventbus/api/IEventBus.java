@@ -1,0 +1,39 @@
+// Stand-in for the host: Forge's event bus, here a class: each event goes to the listeners of its type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+	}
+
+	// Adds the class's static @SubscribeEvent methods, each for the event type it takes.
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}));
+	}
+
+	public void post(Object event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+	}
+}
