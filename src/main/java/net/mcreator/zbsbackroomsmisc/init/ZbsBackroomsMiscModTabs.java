@@ -14,8 +14,6 @@ public class ZbsBackroomsMiscModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ZBS_BACKROOMS = REGISTRY.register("zbs_backrooms",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.zbs_backrooms_misc.zbs_backrooms")).m_257737_(() -> new ItemStack(ZbsBackroomsMiscModBlocks.WALLPAPER_2.get())).m_257501_((parameters, tabData) -> {
-				// Only these blocks appear; WALLPAPER_2, CEILING_TILE and the two doors are not
-				// listed in this tab even though WALLPAPER_2 is its icon.
 				tabData.m_246326_(ZbsBackroomsMiscModBlocks.ROAD_MARKINGS_1.get().m_5456_());
 				tabData.m_246326_(ZbsBackroomsMiscModBlocks.ROAD_MARKINGS_2.get().m_5456_());
 				tabData.m_246326_(ZbsBackroomsMiscModBlocks.ROAD_MARKINGS_3.get().m_5456_());
@@ -25,6 +23,8 @@ public class ZbsBackroomsMiscModTabs {
 				tabData.m_246326_(ZbsBackroomsMiscModBlocks.LAMP_POST_ALTERNATE.get().m_5456_());
 				tabData.m_246326_(ZbsBackroomsMiscModBlocks.PERMA_REDSTONE_LAMP.get().m_5456_());
 				tabData.m_246326_(ZbsBackroomsMiscModBlocks.FLOOR_TILE.get().m_5456_());
+				tabData.m_246326_(ZbsBackroomsMiscModBlocks.WALLPAPER_2.get().m_5456_());
+				tabData.m_246326_(ZbsBackroomsMiscModBlocks.CEILING_TILE.get().m_5456_());
 				tabData.m_246326_(ZbsBackroomsMiscModBlocks.FLATS_1.get().m_5456_());
 			}).m_257652_());
 	/**
