@@ -5,6 +5,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -33,9 +34,13 @@ public class MinecraftServer {
 	public MinecraftServer() throws IOException {
 		addLevel(Level.f_46428_);
 		Path data = ModLoader.load().resolve("data");
-		for (Path namespace : Files.newDirectoryStream(data))
-			for (Path file : Files.newDirectoryStream(namespace.resolve("dimension"), "*.json"))
-				addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace.getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+		try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
+			for (Path namespace : namespaces)
+				try (DirectoryStream<Path> files = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
+					for (Path file : files)
+						addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace.getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+				}
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

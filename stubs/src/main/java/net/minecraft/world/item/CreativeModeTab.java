@@ -25,9 +25,10 @@ public record CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator ge
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), like -> {
-			if (like.m_5456_() == Item.AIR)
+			Item item = like.m_5456_();
+			if (item == Item.AIR)
 				throw new IllegalArgumentException("A creative tab can't hold air: " + like + " has no item");
-			items.add(like.m_5456_());
+			items.add(item);
 		});
 		return items;
 	}
