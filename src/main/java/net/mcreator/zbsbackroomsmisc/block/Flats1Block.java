@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -37,7 +36,7 @@ public class Flats1Block extends Block {
         this.shapes = this.makeShapes();
         // NORTH is only the registered default; placement replaces it with the direction opposite
         // the player's look.
-        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -48,38 +47,38 @@ public class Flats1Block extends Block {
                     // The box coordinates are in sixteenths of a block and reach past 0..16 (z
                     // from -15, y to 32), so the outline spans into the neighbouring block and one
                     // block up.
-                    shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, -15.0D, 16.0D, 1.0D, -13.0D), new VoxelShape[] {m_49796_(15.0D, 0.0D, -13.0D, 16.0D, 1.0D, 3.0D),
+                    shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, -15.0D, 16.0D, 1.0D, -13.0D), m_49796_(15.0D, 0.0D, -13.0D, 16.0D, 1.0D, 3.0D),
                             m_49796_(0.0D, 0.0D, -13.0D, 1.0D, 1.0D, 3.0D), m_49796_(1.0D, 1.0D, -15.0D, 15.0D, 31.0D, -14.0D), m_49796_(1.0D, 15.0D, -14.0D, 7.0D, 17.0D, -13.0D),
                             m_49796_(9.0D, 15.0D, -14.0D, 15.0D, 17.0D, -13.0D), m_49796_(1.0D, 7.0D, -14.0D, 7.0D, 9.0D, -13.0D), m_49796_(9.0D, 7.0D, -14.0D, 15.0D, 9.0D, -13.0D),
                             m_49796_(9.0D, 23.0D, -14.0D, 15.0D, 25.0D, -13.0D), m_49796_(1.0D, 23.0D, -14.0D, 7.0D, 25.0D, -13.0D), m_49796_(0.0D, 31.0D, -15.0D, 16.0D, 32.0D, -13.0D),
-                            m_49796_(0.0D, 1.0D, -15.0D, 1.0D, 31.0D, -13.0D), m_49796_(7.0D, 1.0D, -14.0D, 9.0D, 26.0D, -13.0D), m_49796_(15.0D, 1.0D, -15.0D, 16.0D, 31.0D, -13.0D)});
+                            m_49796_(0.0D, 1.0D, -15.0D, 1.0D, 31.0D, -13.0D), m_49796_(7.0D, 1.0D, -14.0D, 9.0D, 26.0D, -13.0D), m_49796_(15.0D, 1.0D, -15.0D, 16.0D, 31.0D, -13.0D));
                     break;
                 case EAST:
                     // EAST is the NORTH model turned about the vertical axis: the z range -15..-13
                     // becomes x 29..31 and the x range 0..16 becomes z.
-                    shape = Shapes.m_83124_(m_49796_(29.0D, 0.0D, 0.0D, 31.0D, 1.0D, 16.0D), new VoxelShape[] {m_49796_(13.0D, 0.0D, 15.0D, 29.0D, 1.0D, 16.0D),
+                    shape = Shapes.m_83124_(m_49796_(29.0D, 0.0D, 0.0D, 31.0D, 1.0D, 16.0D), m_49796_(13.0D, 0.0D, 15.0D, 29.0D, 1.0D, 16.0D),
                             m_49796_(13.0D, 0.0D, 0.0D, 29.0D, 1.0D, 1.0D), m_49796_(30.0D, 1.0D, 1.0D, 31.0D, 31.0D, 15.0D), m_49796_(29.0D, 15.0D, 1.0D, 30.0D, 17.0D, 7.0D),
                             m_49796_(29.0D, 15.0D, 9.0D, 30.0D, 17.0D, 15.0D), m_49796_(29.0D, 7.0D, 1.0D, 30.0D, 9.0D, 7.0D), m_49796_(29.0D, 7.0D, 9.0D, 30.0D, 9.0D, 15.0D),
                             m_49796_(29.0D, 23.0D, 9.0D, 30.0D, 25.0D, 15.0D), m_49796_(29.0D, 23.0D, 1.0D, 30.0D, 25.0D, 7.0D), m_49796_(29.0D, 31.0D, 0.0D, 31.0D, 32.0D, 16.0D),
-                            m_49796_(29.0D, 1.0D, 0.0D, 31.0D, 31.0D, 1.0D), m_49796_(29.0D, 1.0D, 7.0D, 30.0D, 26.0D, 9.0D), m_49796_(29.0D, 1.0D, 15.0D, 31.0D, 31.0D, 16.0D)});
+                            m_49796_(29.0D, 1.0D, 0.0D, 31.0D, 31.0D, 1.0D), m_49796_(29.0D, 1.0D, 7.0D, 30.0D, 26.0D, 9.0D), m_49796_(29.0D, 1.0D, 15.0D, 31.0D, 31.0D, 16.0D));
                     break;
                 case WEST:
                     // WEST mirrors EAST across the block, so the panel sits at x -15..-13 instead
                     // of 29..31.
-                    shape = Shapes.m_83124_(m_49796_(-15.0D, 0.0D, 0.0D, -13.0D, 1.0D, 16.0D), new VoxelShape[] {m_49796_(-13.0D, 0.0D, 0.0D, 3.0D, 1.0D, 1.0D),
+                    shape = Shapes.m_83124_(m_49796_(-15.0D, 0.0D, 0.0D, -13.0D, 1.0D, 16.0D), m_49796_(-13.0D, 0.0D, 0.0D, 3.0D, 1.0D, 1.0D),
                             m_49796_(-13.0D, 0.0D, 15.0D, 3.0D, 1.0D, 16.0D), m_49796_(-15.0D, 1.0D, 1.0D, -14.0D, 31.0D, 15.0D), m_49796_(-14.0D, 15.0D, 9.0D, -13.0D, 17.0D, 15.0D),
                             m_49796_(-14.0D, 15.0D, 1.0D, -13.0D, 17.0D, 7.0D), m_49796_(-14.0D, 7.0D, 9.0D, -13.0D, 9.0D, 15.0D), m_49796_(-14.0D, 7.0D, 1.0D, -13.0D, 9.0D, 7.0D),
                             m_49796_(-14.0D, 23.0D, 1.0D, -13.0D, 25.0D, 7.0D), m_49796_(-14.0D, 23.0D, 9.0D, -13.0D, 25.0D, 15.0D), m_49796_(-15.0D, 31.0D, 0.0D, -13.0D, 32.0D, 16.0D),
-                            m_49796_(-15.0D, 1.0D, 15.0D, -13.0D, 31.0D, 16.0D), m_49796_(-14.0D, 1.0D, 7.0D, -13.0D, 26.0D, 9.0D), m_49796_(-15.0D, 1.0D, 0.0D, -13.0D, 31.0D, 1.0D)});
+                            m_49796_(-15.0D, 1.0D, 15.0D, -13.0D, 31.0D, 16.0D), m_49796_(-14.0D, 1.0D, 7.0D, -13.0D, 26.0D, 9.0D), m_49796_(-15.0D, 1.0D, 0.0D, -13.0D, 31.0D, 1.0D));
                     break;
                 // The default branch covers SOUTH, the only horizontal value left, because FACING
                 // holds only horizontal directions.
                 default:
-                    shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 29.0D, 16.0D, 1.0D, 31.0D), new VoxelShape[] {m_49796_(0.0D, 0.0D, 13.0D, 1.0D, 1.0D, 29.0D),
+                    shape = Shapes.m_83124_(m_49796_(0.0D, 0.0D, 29.0D, 16.0D, 1.0D, 31.0D), m_49796_(0.0D, 0.0D, 13.0D, 1.0D, 1.0D, 29.0D),
                             m_49796_(15.0D, 0.0D, 13.0D, 16.0D, 1.0D, 29.0D), m_49796_(1.0D, 1.0D, 30.0D, 15.0D, 31.0D, 31.0D), m_49796_(9.0D, 15.0D, 29.0D, 15.0D, 17.0D, 30.0D),
                             m_49796_(1.0D, 15.0D, 29.0D, 7.0D, 17.0D, 30.0D), m_49796_(9.0D, 7.0D, 29.0D, 15.0D, 9.0D, 30.0D), m_49796_(1.0D, 7.0D, 29.0D, 7.0D, 9.0D, 30.0D),
                             m_49796_(1.0D, 23.0D, 29.0D, 7.0D, 25.0D, 30.0D), m_49796_(9.0D, 23.0D, 29.0D, 15.0D, 25.0D, 30.0D), m_49796_(0.0D, 31.0D, 29.0D, 16.0D, 32.0D, 31.0D),
-                            m_49796_(15.0D, 1.0D, 29.0D, 16.0D, 31.0D, 31.0D), m_49796_(7.0D, 1.0D, 29.0D, 9.0D, 26.0D, 30.0D), m_49796_(0.0D, 1.0D, 29.0D, 1.0D, 31.0D, 31.0D)});
+                            m_49796_(15.0D, 1.0D, 29.0D, 16.0D, 31.0D, 31.0D), m_49796_(7.0D, 1.0D, 29.0D, 9.0D, 26.0D, 30.0D), m_49796_(0.0D, 1.0D, 29.0D, 1.0D, 31.0D, 31.0D));
             }
 
             return shape;
@@ -90,7 +89,7 @@ public class Flats1Block extends Block {
      * The lookup never misses, because the table was built from every state this block defines.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape) this.shapes.get(state);
+        return this.shapes.get(state);
     }
 
     /**
@@ -125,7 +124,7 @@ public class Flats1Block extends Block {
      */
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[] {FACING});
+        builder.m_61104_(FACING);
     }
 
     /**
@@ -137,7 +136,7 @@ public class Flats1Block extends Block {
         if (state == null) {
             return null;
         } else {
-            return (BlockState) state.m_61124_(FACING, context.m_8125_().m_122424_());
+            return state.m_61124_(FACING, context.m_8125_().m_122424_());
         }
     }
 
@@ -146,7 +145,7 @@ public class Flats1Block extends Block {
      * outline.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -154,6 +153,6 @@ public class Flats1Block extends Block {
      * value.
      */
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

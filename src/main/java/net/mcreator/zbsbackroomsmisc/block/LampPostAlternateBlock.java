@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -31,7 +30,7 @@ public class LampPostAlternateBlock extends Block {
         // The light level stays 15 in every state because the lambda ignores the state.
         super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F).m_60953_(blockstate -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
         this.shapes = this.makeShapes();
-        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -41,23 +40,23 @@ public class LampPostAlternateBlock extends Block {
                 case NORTH:
                     // The arm (z 5..19) reaches past the block edge, so the outline overhangs into
                     // the next block.
-                    shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 6.0D, 9.0D, 8.0D, 14.0D), new VoxelShape[] {m_49796_(6.0D, 8.0D, 5.0D, 10.0D, 10.0D, 19.0D),
-                            m_49796_(7.0D, 0.0D, 16.0D, 9.0D, 8.0D, 18.0D)});
+                    shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 6.0D, 9.0D, 8.0D, 14.0D), m_49796_(6.0D, 8.0D, 5.0D, 10.0D, 10.0D, 19.0D),
+                            m_49796_(7.0D, 0.0D, 16.0D, 9.0D, 8.0D, 18.0D));
                     break;
                 case EAST:
                     // EAST moves the arm to x -3..11 and the post to x -2..0, just outside the
                     // block's west face.
-                    shape = Shapes.m_83124_(m_49796_(2.0D, 7.0D, 7.0D, 10.0D, 8.0D, 9.0D), new VoxelShape[] {m_49796_(-3.0D, 8.0D, 6.0D, 11.0D, 10.0D, 10.0D),
-                            m_49796_(-2.0D, 0.0D, 7.0D, 0.0D, 8.0D, 9.0D)});
+                    shape = Shapes.m_83124_(m_49796_(2.0D, 7.0D, 7.0D, 10.0D, 8.0D, 9.0D), m_49796_(-3.0D, 8.0D, 6.0D, 11.0D, 10.0D, 10.0D),
+                            m_49796_(-2.0D, 0.0D, 7.0D, 0.0D, 8.0D, 9.0D));
                     break;
                 case WEST:
-                    shape = Shapes.m_83124_(m_49796_(6.0D, 7.0D, 7.0D, 14.0D, 8.0D, 9.0D), new VoxelShape[] {m_49796_(5.0D, 8.0D, 6.0D, 19.0D, 10.0D, 10.0D),
-                            m_49796_(16.0D, 0.0D, 7.0D, 18.0D, 8.0D, 9.0D)});
+                    shape = Shapes.m_83124_(m_49796_(6.0D, 7.0D, 7.0D, 14.0D, 8.0D, 9.0D), m_49796_(5.0D, 8.0D, 6.0D, 19.0D, 10.0D, 10.0D),
+                            m_49796_(16.0D, 0.0D, 7.0D, 18.0D, 8.0D, 9.0D));
                     break;
                 default:
                     // Default covers SOUTH; it mirrors NORTH along z, so the post sits at z -2..0.
-                    shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 2.0D, 9.0D, 8.0D, 10.0D), new VoxelShape[] {m_49796_(6.0D, 8.0D, -3.0D, 10.0D, 10.0D, 11.0D),
-                            m_49796_(7.0D, 0.0D, -2.0D, 9.0D, 8.0D, 0.0D)});
+                    shape = Shapes.m_83124_(m_49796_(7.0D, 7.0D, 2.0D, 9.0D, 8.0D, 10.0D), m_49796_(6.0D, 8.0D, -3.0D, 10.0D, 10.0D, 11.0D),
+                            m_49796_(7.0D, 0.0D, -2.0D, 9.0D, 8.0D, 0.0D));
             }
 
             return shape;
@@ -68,7 +67,7 @@ public class LampPostAlternateBlock extends Block {
      * The outline is read from the prebuilt table, so shape changes belong in makeShapes.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape) this.shapes.get(state);
+        return this.shapes.get(state);
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -88,7 +87,7 @@ public class LampPostAlternateBlock extends Block {
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[] {FACING});
+        builder.m_61104_(FACING);
     }
 
     /**
@@ -99,7 +98,7 @@ public class LampPostAlternateBlock extends Block {
         if (state == null) {
             return null;
         } else {
-            return (BlockState) state.m_61124_(FACING, context.m_8125_().m_122424_());
+            return state.m_61124_(FACING, context.m_8125_().m_122424_());
         }
     }
 
@@ -107,10 +106,10 @@ public class LampPostAlternateBlock extends Block {
      * Rotation turns FACING so the matching outline follows in rotated structures.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
