@@ -1,10 +1,8 @@
 package net.mcreator.zbsbackroomsmisc.command;
 
 import net.mcreator.zbsbackroomsmisc.procedures.TptoflatgroundsprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,19 +21,11 @@ public class TptoflatgroundsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
 				Commands.m_82127_("tptoflatgrounds").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					Level world = arguments.getSource().getUnsidedLevel();
+					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command has no source entity
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// Direction defaults to DOWN and is computed but never passed on, so changing
-					// it has no effect on the teleport.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					TptoflatgroundsprocedureProcedure.execute(arguments, entity);
 					// Returns 0 even on success, so command blocks and callers reading the result
 					// see no successes counted.

@@ -5,9 +5,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permission) {
+public record CommandSourceStack(ServerLevel level, Entity entity, int permission) {
 	public boolean m_6761_(int required) {
 		return permission >= required;
 	}
@@ -18,10 +17,6 @@ public record CommandSourceStack(ServerLevel level, Vec3 position, Entity entity
 
 	public MinecraftServer getServer() {
 		return level.getServer();
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

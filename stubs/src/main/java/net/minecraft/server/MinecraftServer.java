@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -69,7 +68,7 @@ public class MinecraftServer {
 
 	// The console: permission level 4, no entity.
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(levels.get(Level.f_46428_), new Vec3(0, 0, 0), null, 4);
+		return new CommandSourceStack(levels.get(Level.f_46428_), null, 4);
 	}
 
 	public int execute(String command, CommandSourceStack source) throws CommandSyntaxException {

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends LivingEntity {
 	public final MinecraftServer f_8924_;
@@ -21,6 +20,6 @@ public class ServerPlayer extends LivingEntity {
 
 	// Players join without operator rights: permission level 0.
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack((ServerLevel) level, new Vec3(m_20185_(), m_20186_(), m_20189_()), this, 0);
+		return new CommandSourceStack((ServerLevel) level, this, 0);
 	}
 }
