@@ -12,6 +12,6 @@ public class BlackFadeDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Entities that are not living cannot carry effects, so they never show the overlay.
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZbsBackroomsMiscModMobEffects.BLACKED_OUT.get()) : false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZbsBackroomsMiscModMobEffects.BLACKED_OUT.get());
 	}
 }
